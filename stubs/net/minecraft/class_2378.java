@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Registry: entries stored under their ids.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_2378<T> {
+	public final Map<class_2960, T> entries = new HashMap<>();
+
+	public static <V, T extends V> T method_39197(class_2378<V> registry, class_5321<V> key, T entry) {
+		registry.entries.put(key.value(), entry);
+		return entry;
+	}
+}
