@@ -18,7 +18,7 @@ public class Game {
 		Map<String, List<String>> entrypoints;
 	}
 
-	// Starts the mod from fabric.mod.json as Fabric Loader does, and loads its language; returns its id.
+	// Starts the mod as Fabric Loader does and loads its language; returns its id.
 	public static String load() throws Exception {
 		Mod mod = read("fabric.mod.json", Mod.class);
 		class_2561.LANGUAGE.putAll(read("assets/" + mod.id + "/lang/en_us.json", Map.class));

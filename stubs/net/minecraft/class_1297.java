@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: position, velocity, look angles and age in a world.
+// Stand-in for Minecraft's Entity.
 package net.minecraft;
 
 public class class_1297 {

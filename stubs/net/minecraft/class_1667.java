@@ -4,10 +4,11 @@ package net.minecraft;
 public abstract class class_1667 extends class_1297 {
 	private class_1297 owner;
 	private boolean inGround;
+	public class_1665.class_1666 field_7572 = class_1665.class_1666.field_7592;
 
 	protected class_1667(class_1299<? extends class_1667> type, class_1937 world) { super(type, world); }
 
-	public void method_7432(class_1297 owner) { this.owner = owner; }
+	public void method_7432(class_1297 owner) { this.owner = owner; if (owner instanceof class_1657) field_7572 = class_1665.class_1666.field_7593; }
 	public class_1297 method_24921() { return owner; }
 	protected abstract class_1799 method_7445();
 	protected abstract void method_7454(class_3966 hit);
@@ -22,7 +23,7 @@ public abstract class class_1667 extends class_1297 {
 		velocity = new class_243(-Math.sin(w) * Math.cos(p) * speed, -Math.sin(p + Math.toRadians(roll)) * speed, Math.cos(w) * Math.cos(p) * speed);
 	}
 
-	// Flies by its velocity in 50 steps a tick, up to the first other entity on its way or the floor.
+	// Moves in 50 steps a tick until it hits another entity or the floor.
 	@Override
 	public void method_5773() {
 		super.method_5773();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack: an item and the damage it has taken.
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft;
 
 public class class_1799 {

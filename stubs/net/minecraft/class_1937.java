@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: a floor at y 0, its entities, and a record of the sounds and particles made in it.
+// Stand-in for Minecraft's World: a floor at y 0, its entities, and a record of its sounds and particles.
 package net.minecraft;
 
 import java.util.*;

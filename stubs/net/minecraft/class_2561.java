@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Text, with MutableText folded in: a translatable text reads as its entry in the loaded language.
+// Stand-in for Minecraft's Text, with MutableText folded in: a translatable text reads from the loaded language.
 package net.minecraft;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RegistryKey: an id within a registry.
+// Stand-in for Minecraft's RegistryKey.
 package net.minecraft;
 
 public record class_5321<T>(class_2960 value) {

@@ -18,7 +18,7 @@ class OneShotSniperTest {
 	@BeforeAll
 	static void load() throws Exception { host.Game.load(); }
 
-	// Adds a target 20 blocks ahead and a player looking by yaw and pitch, who uses the sniper; then the world ticks 5 times.
+	// A player looking by yaw and pitch shoots at a target 20 blocks ahead; 5 ticks pass.
 	static class_1657 shoot(class_1937 world, float yaw, float pitch, boolean creative) {
 		target = class_1299.PLAYER.create(world);
 		target.z = 20;
@@ -50,6 +50,7 @@ class OneShotSniperTest {
 		var player = shoot(world, 90, 0, false);
 		var shot = (class_1667) world.entities.get(2);
 		assertSame(player, shot.method_24921());
+		assertEquals(class_1665.class_1666.field_7592, shot.field_7572);
 		assertEquals(List.of(player.method_23320() - 0.1, -5.0), List.of(shot.y, shot.velocity.field_1352));
 		assertEquals(1, player.hands[0].method_7919());
 		assertEquals(0, shoot(new class_3218(), 0, 0, true).hands[0].method_7919());

@@ -2,6 +2,7 @@ package evsario.entity;
 
 import net.minecraft.class_1282;
 import net.minecraft.class_1299;
+import net.minecraft.class_1665;
 import net.minecraft.class_1309;
 import net.minecraft.class_1667;
 import net.minecraft.class_1799;
@@ -27,6 +28,7 @@ public class OneShotSniperProjectileEntity extends class_1667 {
     public OneShotSniperProjectileEntity(class_1937 world, class_1309 owner) {
         super(OneShotSniper.OneShotSniper_ENTITY_TYPE, world);
         this.method_7432(owner);
+        this.field_7572 = class_1665.class_1666.field_7592;
         this.method_5814(owner.method_23317(), owner.method_23320() - 0.1, owner.method_23321());
     }
 

@@ -11,7 +11,6 @@ public final class ItemGroupEvents {
 
 	public static Event<ModifyEntries> modifyEntriesEvent(class_7706 group) { return EVENTS.computeIfAbsent(group, g -> new Event<>()); }
 
-	// The tab's entries, as the game builds them when the creative inventory opens.
 	public static List<class_1792> entries(class_7706 group) {
 		List<class_1792> items = new ArrayList<>();
 		modifyEntriesEvent(group).listeners.forEach(listener -> listener.modifyEntries(items::add));
