@@ -48,15 +48,15 @@ public class OneShotSniper implements ModInitializer {
 	public void onInitialize() {
 		LOGGER.info("Initializing One Shot Sniper Mod!");
 
-		class_2960 testItemIdentifier = class_2960.method_60655(MOD_ID, "evsario");
-		class_5321<class_1792> testItemKey = class_5321.method_29179(class_7924.field_41197, testItemIdentifier);
+		class_2960 itemIdentifier = class_2960.method_60655(MOD_ID, "evsario");
+		class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemIdentifier);
 
-		OneShotSniper_ITEM = registerItem(testItemKey,
+		OneShotSniper_ITEM = registerItem(itemKey,
 				settings -> new OneShotSniperItem(settings.method_7889(1).method_7895(384)),
-				new class_1792.class_1793().method_63686(testItemKey));
+				new class_1792.class_1793().method_63686(itemKey));
 
-		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(itemGroup -> {
-			itemGroup.method_45421(OneShotSniper_ITEM);
+		ItemGroupEvents.modifyEntriesEvent(class_7706.field_40202).register(entries -> {
+			entries.method_45421(OneShotSniper_ITEM);
 		});
 	}
 
