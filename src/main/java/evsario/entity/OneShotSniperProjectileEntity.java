@@ -42,11 +42,9 @@ public class OneShotSniperProjectileEntity extends class_1667 {
     @Override
     protected void method_7454(class_3966 entityHitResult) {
         if (!this.method_37908().field_9236 && entityHitResult.method_17782() instanceof class_1309 target) {
-            class_1309 owner  = (class_1309) this.method_24921();
-
             // Deal a huge amount of arrow damage to the target.
             class_1282 source = this.method_37908().method_48963()
-                    .method_48803(this, owner);
+                    .method_48803(this, this.method_24921());
             target.method_64397((class_3218) this.method_37908(), source, 999999f);
 
             // Spawn a burst of particles at the impact point for visual flair.
