@@ -12,7 +12,7 @@ public class OneShotSniperClient implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        // Render the projectile with the flying item renderer.
+        // Render the projectile with the arrow renderer.
         EntityRendererRegistry.register(
             OneShotSniper.OneShotSniper_ENTITY_TYPE,
             context -> new class_954(context)
